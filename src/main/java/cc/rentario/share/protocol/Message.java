@@ -27,4 +27,8 @@ public class Message implements Serializable {
     public long getId() {
         return id;
     }
+
+    public void setId(long id) {
+        this.id = id;
+    }
 }
