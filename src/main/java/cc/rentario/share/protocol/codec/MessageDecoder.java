@@ -27,7 +27,7 @@ public class MessageDecoder extends ByteToMessageDecoder {
             return;
         }
 
-        if (in.readableBytes() < LENGTH_FIELD_LEGNTH + in.getInt(in.readerIndex())) {
+        if (in.readableBytes() < LENGTH_FIELD_LEGNTH + in.getUnsignedInt(in.readerIndex())) {
             // 该帧数据不完整
             return;
         }

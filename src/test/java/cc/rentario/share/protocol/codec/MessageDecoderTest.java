@@ -33,5 +33,6 @@ public class MessageDecoderTest {
         assertEquals("{}", first.getRespJson());
         assertEquals(9L, ((CSCResponseMessage) channel.readInbound()).getResponseTime());
         assertNull(channel.readInbound());
+        assertFalse(channel.writeInbound(Unpooled.buffer().writeInt(-1).writeByte(0)));
     }
 }
