@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class MessageDecoder extends ByteToMessageDecoder {
 
-    private static final int LENGTH_FIELD_LEGNTH = 4;
+    private static final int LENGTH_FIELD_LENGTH = 4;
 
     private final ISerializeFactory factory;
 
@@ -23,11 +23,11 @@ public class MessageDecoder extends ByteToMessageDecoder {
 
     @Override
     protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out) throws Exception {
-        if (in.readableBytes() <= LENGTH_FIELD_LEGNTH) {
+        if (in.readableBytes() <= LENGTH_FIELD_LENGTH) {
             return;
         }
 
-        if (in.readableBytes() < LENGTH_FIELD_LEGNTH + in.getUnsignedInt(in.readerIndex())) {
+        if (in.readableBytes() < LENGTH_FIELD_LENGTH + in.getUnsignedInt(in.readerIndex())) {
             // 该帧数据不完整
             return;
         }
