@@ -17,8 +17,8 @@ public class MessageDecoder extends ByteToMessageDecoder {
 
     private final ISerializeFactory factory;
 
-    public MessageDecoder(ISerializeFactory serialize){
-        this.factory = serialize;
+    public MessageDecoder(ISerializeFactory factory){
+        this.factory = factory;
     }
 
     @Override
